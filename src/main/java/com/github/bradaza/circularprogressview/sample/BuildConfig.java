@@ -1,0 +1,12 @@
+package com.github.bradaza.circularprogressview.sample;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.github.bradaza.cicularprogressview.sample";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final int VERSION_CODE = 9;
+    public static final String VERSION_NAME = "2.0.0";
+
+    public BuildConfig() {
+    }
+}
