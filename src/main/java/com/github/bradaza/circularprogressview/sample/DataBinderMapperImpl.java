@@ -34,9 +34,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
 
         static {
-            SparseArray<String> result = new SparseArray<>(1);
-            sKeys = result;
-            result.put(0, "_all");
+            sKeys = new SparseArray<>(1);
+            sKeys.put(BR._all, "_all");
         }
     }
 
@@ -47,18 +46,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
 
         static {
-            HashMap<String, Integer> result = new HashMap<>(2);
-            sKeys = result;
+            sKeys = new HashMap<>(2);
             // The "_0" suffix is part of the root view tag; getDataBinder compares against these
             // same strings.
-            result.put("layout/activity_sample_editor_0", Integer.valueOf((int) R.layout.activity_sample_editor));
-            sKeys.put("layout/activity_sample_grid_0", Integer.valueOf((int) R.layout.activity_sample_grid));
+            sKeys.put("layout/activity_sample_editor_0", R.layout.activity_sample_editor);
+            sKeys.put("layout/activity_sample_grid_0", R.layout.activity_sample_grid);
         }
     }
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sample_editor, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sample_grid, 2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sample_editor, LAYOUT_ACTIVITYSAMPLEEDITOR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sample_grid, LAYOUT_ACTIVITYSAMPLEGRID);
     }
 
     @Override // android.databinding.DataBinderMapper
@@ -70,12 +68,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object tag = view.getTag();
             if (tag != null) {
                 switch (localizedLayoutId) {
-                    case 1:
+                    case LAYOUT_ACTIVITYSAMPLEEDITOR:
                         if ("layout/activity_sample_editor_0".equals(tag)) {
                             return new ActivitySampleEditorBindingImpl(component, view);
                         }
                         throw new IllegalArgumentException("The tag for activity_sample_editor is invalid. Received: " + tag);
-                    case 2:
+                    case LAYOUT_ACTIVITYSAMPLEGRID:
                         if ("layout/activity_sample_grid_0".equals(tag)) {
                             return new ActivitySampleGridBindingImpl(component, view);
                         }
@@ -111,8 +109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override // android.databinding.DataBinderMapper
     public String convertBrIdToString(int localId) {
         // Gives null for any id other than 0.
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     @Override // android.databinding.DataBinderMapper
