@@ -77,7 +77,7 @@ public class ActivitySampleEditorBindingImpl extends ActivitySampleEditorBinding
         invalidateAll();
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Only bit 1 is used because the layout has no variables.
@@ -86,7 +86,7 @@ public class ActivitySampleEditorBindingImpl extends ActivitySampleEditorBinding
         requestRebind();
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             // Stays true from construction until the first executeBindings.
@@ -94,19 +94,19 @@ public class ActivitySampleEditorBindingImpl extends ActivitySampleEditorBinding
         }
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered (the count passed up is 0), so no change triggers a
         // rebind.
         return false;
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             // There is nothing to bind; clearing the flags makes hasPendingBindings false.
